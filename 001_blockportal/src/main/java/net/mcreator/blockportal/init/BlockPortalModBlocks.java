@@ -1,9 +1,11 @@
 package net.mcreator.blockportal.init;
 
 import net.mcreator.blockportal.block.CoalBlockPortalBlock;
+import net.mcreator.blockportal.block.DiamondBlockPortalBlock;
 import net.mcreator.blockportal.block.DiamondsPortalBlock;
 import net.mcreator.blockportal.block.GlowstonePortalBlock;
 import net.mcreator.blockportal.block.IronsBlockPortalBlock;
+import net.mcreator.blockportal.block.NetheriteBlockPortalBlock;
 import net.mcreator.blockportal.block.NetheritePortalBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
@@ -14,7 +16,7 @@ public class BlockPortalModBlocks {
 	/**
 	 * Ids here take the "block_portal" namespace. The suppliers run only once this register is
 	 * attached to the mod event bus, and calling get() on an entry before the block registry event
-	 * fails.
+	 * fails. Ids must stay unique.
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "block_portal");
 	/**
@@ -26,4 +28,6 @@ public class BlockPortalModBlocks {
 	public static final RegistryObject<Block> DIAMONDS_PORTAL = REGISTRY.register("diamonds_portal", () -> new DiamondsPortalBlock());
 	public static final RegistryObject<Block> COAL_BLOCK_PORTAL = REGISTRY.register("coal_block_portal", () -> new CoalBlockPortalBlock());
 	public static final RegistryObject<Block> IRONS_BLOCK_PORTAL = REGISTRY.register("irons_block_portal", () -> new IronsBlockPortalBlock());
+	public static final RegistryObject<Block> NETHERITE_BLOCK_PORTAL = REGISTRY.register("netherite_block_portal", () -> new NetheriteBlockPortalBlock());
+	public static final RegistryObject<Block> DIAMOND_BLOCK_PORTAL = REGISTRY.register("diamond_block_portal", () -> new DiamondBlockPortalBlock());
 }

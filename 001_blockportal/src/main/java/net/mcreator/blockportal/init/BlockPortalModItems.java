@@ -1,9 +1,11 @@
 package net.mcreator.blockportal.init;
 
 import net.mcreator.blockportal.item.CoalBlockItem;
+import net.mcreator.blockportal.item.DiamondBlockItem;
 import net.mcreator.blockportal.item.DiamondsItem;
 import net.mcreator.blockportal.item.GlowstoneItem;
 import net.mcreator.blockportal.item.IronsBlockItem;
+import net.mcreator.blockportal.item.NetheriteBlockItem;
 import net.mcreator.blockportal.item.NetheriteItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.DeferredRegister;
@@ -18,11 +20,14 @@ public class BlockPortalModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "block_portal");
 	/**
 	 * Each supplier builds a new item instance at registration time. get() is valid only after the
-	 * item registry event has run.
+	 * item registry event has run. Renaming an id changes the key saved in worlds, so stacks saved
+	 * under the old id no longer load.
 	 */
 	public static final RegistryObject<Item> GLOWSTONE = REGISTRY.register("glowstone", () -> new GlowstoneItem());
 	public static final RegistryObject<Item> NETHERITE = REGISTRY.register("netherite", () -> new NetheriteItem());
 	public static final RegistryObject<Item> DIAMONDS = REGISTRY.register("diamonds", () -> new DiamondsItem());
 	public static final RegistryObject<Item> COAL_BLOCK = REGISTRY.register("coal_block", () -> new CoalBlockItem());
 	public static final RegistryObject<Item> IRONS_BLOCK = REGISTRY.register("irons_block", () -> new IronsBlockItem());
+	public static final RegistryObject<Item> NETHERITE_BLOCK = REGISTRY.register("netherite_block", () -> new NetheriteBlockItem());
+	public static final RegistryObject<Item> DIAMOND_BLOCK = REGISTRY.register("diamond_block", () -> new DiamondBlockItem());
 }

@@ -24,6 +24,8 @@ public class BlockPortalModTabs {
 			tabData.m_246326_(BlockPortalModItems.DIAMONDS.get());
 			tabData.m_246326_(BlockPortalModItems.COAL_BLOCK.get());
 			tabData.m_246326_(BlockPortalModItems.IRONS_BLOCK.get());
+			tabData.m_246326_(BlockPortalModItems.NETHERITE_BLOCK.get());
+			tabData.m_246326_(BlockPortalModItems.DIAMOND_BLOCK.get());
 		}
 	}
 }

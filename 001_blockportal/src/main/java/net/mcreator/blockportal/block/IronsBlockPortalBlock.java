@@ -1,0 +1,10 @@
+package net.mcreator.blockportal.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class IronsBlockPortalBlock extends Block {
+	public IronsBlockPortalBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
